@@ -1,0 +1,15 @@
+package net.mcreator.mewcraft.procedures;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class ShowFutherPastProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only inside the ice age dimension, the exact opposite of ShowPastProcedure.
+		return entity.level().dimension() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("mewcraft:ice_age_dimension"));
+	}
+}
