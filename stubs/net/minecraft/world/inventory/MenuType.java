@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.inventory;
+public record MenuType<T extends AbstractContainerMenu>(Factory<T> factory) {
+	public interface Factory<T> { T create(int containerId, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.RegistryFriendlyByteBuf extraData); }
+}
