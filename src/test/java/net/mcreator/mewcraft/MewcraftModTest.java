@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import net.mcreator.mewcraft.client.model.*;
 import net.mcreator.mewcraft.entity.DrBeaniesEntity;
+import net.mcreator.mewcraft.world.inventory.TimeTravelMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
@@ -41,10 +42,12 @@ class MewcraftModTest {
 	void timeMachineTravelsAndStoresItems() {
 		runs("give mewcraft:time_machine, use 3 64 5, use 3 64 5", "[go_into_the_past]", "[ignore]");
 		assertFalse(run("screen").matches("(?s).*(home|further).*"));
+		assertEquals(5, ((TimeTravelMenu) Minecraft.getInstance().screen.getMenu()).z);
 		runs("click go_into_the_past, screen", "[go_home]", "[go_further_into_the_past]");
 		runs("look", "ice_age_dimension");
 		runs("click go_home, look", "overworld");
-		runs("click ignore, use 3 64 5, esc, screen", "no screen");
+		runs("click ignore, screen", "no screen");
+		runs("use 3 64 5, esc, screen", "no screen");
 		var items = player.level().getCapability(Capabilities.ItemHandler.BLOCK, new BlockPos(3, 64, 5), Direction.UP);
 		items.insertItem(4, new ItemStack(MEWCOIN.get(), 3), false);
 		assertEquals(2, items.extractItem(4, 2, false).getCount());
@@ -75,7 +78,8 @@ class MewcraftModTest {
 
 	@Test
 	void drBeaniesHasItsSoundsAndTextures() {
-		runs("give mewcraft:dr_beanies_spawn_egg, use 3 64 3, spawn mewcraft:dr_beanies red, interact 1, look", "beanies, health 20.0, texture mewcraft:textures/entities/beanies.png", "entities/red.png");
+		runs("give mewcraft:dr_beanies_spawn_egg, use 3 64 3, spawn mewcraft:dr_beanies red, interact 1", "SUCCESS");
+		runs("look", "beanies, health 20.0, texture mewcraft:textures/entities/beanies.png", "entities/red.png");
 		var beanies = (DrBeaniesEntity) player.level().entities.get(0);
 		assertEquals("[mewcraft:beaniesliving, mewcraft:beaniespain, mewcraft:beaniesdeath]", "" + List.of(beanies.getAmbientSound().location(), beanies.getHurtSound(null).location(), beanies.getDeathSound().location()));
 	}

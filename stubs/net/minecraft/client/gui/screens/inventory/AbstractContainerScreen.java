@@ -6,10 +6,12 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.client.*;
 public abstract class AbstractContainerScreen<T> {
 	public Component title;
+	T menu;
 	public java.util.List<Button> renderables = new java.util.ArrayList<>();
 	protected Minecraft minecraft = Minecraft.getInstance();
 	protected int imageWidth, imageHeight, leftPos, topPos;
-	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, Component title) { this.title = title; }
+	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, Component title) { this.menu = menu; this.title = title; }
+	public T getMenu() { return menu; }
 	public void init() {}
 	protected void addRenderableWidget(Button button) { renderables.add(button); }
 	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {}
