@@ -88,14 +88,14 @@ public class Main {
 				case "screen" -> {
 					if (screen == null) return "no screen";
 					out.append(screen.title.getString());
-					for (var button : screen.renderables) if (button.visible) out.append("\n  [").append(button.message.text().replaceAll(".*_(?=go|ign)", "")).append("] ").append(button.message.getString());
+					for (var button : screen.renderables) if (button.visible) out.append("\n  [" + button.message.text().replaceAll(".*_(?=go|ign)", "") + "] " + button.message.getString());
 				}
 				case "click" -> { for (var button : screen.renderables) if (button.visible && button.message.text().endsWith("_" + command[1])) button.onPress(); }
 				case "esc" -> screen.keyPressed(256, 0, 0);
 				case "equip" -> {
 					curios.add(curio.getStack());
 					curio.onEquip(slot, ItemStack.EMPTY);
-					out.append("plays ").append(((net.minecraft.sounds.SoundEvent) curio.getEquipSound(slot).soundEvent()).location());
+					out.append("plays " + ((net.minecraft.sounds.SoundEvent) curio.getEquipSound(slot).soundEvent()).location());
 				}
 				case "unequip" -> {
 					if (!curio.canUnequip(slot)) return "can't be taken off";
@@ -111,21 +111,21 @@ public class Main {
 				case "hit" -> player.attack(entity(command[1]));
 				case "interact" -> out.append(entity(command[1]).mobInteract(player, null));
 				case "look" -> {
-					out.append(level.dimension().location()).append(", holding ").append(player.mainHand.getItem()).append(", health ").append(player.health);
-					Registries.ALL.get(Registries.ATTRIBUTE).forEach((id, attribute) -> out.append(", ").append(id).append(" ").append(player.getAttributes().get(attribute).getBaseValue()));
+					out.append(level.dimension().location() + ", holding " + player.mainHand.getItem() + ", health " + player.health);
+					Registries.ALL.get(Registries.ATTRIBUTE).forEach((id, attribute) -> out.append(", " + id + " " + player.getAttributes().get(attribute).getBaseValue()));
 					for (var stack : curios) {
 						var worn = stack.getCapability(CuriosCapability.ITEM);
-						out.append("\nwears ").append(stack.getItem()).append(": ender mask ").append(worn.isEnderMask(slot, null)).append(", piglins neutral ").append(worn.makesPiglinsNeutral(slot)).append(", drawn with ").append(((ICurioRenderer.ModelRender<?>) ICurioRenderer.RENDERERS.get(stack.getItem()).get()).getModelTexture(stack, slot));
+						out.append("\nwears " + stack.getItem() + ": ender mask " + worn.isEnderMask(slot, null) + ", piglins neutral " + worn.makesPiglinsNeutral(slot) + ", drawn with " + ((ICurioRenderer.ModelRender<?>) ICurioRenderer.RENDERERS.get(stack.getItem()).get()).getModelTexture(stack, slot));
 					}
 					for (var entity : level.entities) {
-						out.append("\n").append(level.entities.indexOf(entity) + 1).append(" ").append(entity.getType() == null ? "animal" : entity.getType().name()).append(", health ").append(((Mob) entity).health);
-						if (entity instanceof TamableAnimal animal) out.append(", owner ").append(animal.owner == player ? "player" : "none");
+						out.append("\n" + (level.entities.indexOf(entity) + 1) + " " + (entity.getType() == null ? "animal" : entity.getType().name()) + ", health " + ((Mob) entity).health);
+						if (entity instanceof TamableAnimal animal) out.append(", owner " + (animal.owner == player ? "player" : "none"));
 						var provider = (EntityRendererProvider<?>) EntityRenderersEvent.RENDERERS.get(entity.getType());
 						if (provider == null) continue;
 						MobRenderer renderer = provider.create(new EntityRendererProvider.Context());
 						var state = renderer.createRenderState();
 						renderer.extractRenderState(entity, state, 0);
-						out.append(", texture ").append(renderer.getTextureLocation(state));
+						out.append(", texture " + renderer.getTextureLocation(state));
 					}
 				}
 				default -> out.append("unknown command");
