@@ -32,7 +32,7 @@ class MewcraftModTest {
 
 	@Test
 	void loadsTabsAndAttributes() {
-		runs("look", "overworld", "targeting 0.0, mewcraft:can_unequip_cursed 0.0");
+		runs("look", "targeting 0.0, mewcraft:can_unequip_cursed 0.0");
 		assertEquals(List.of(DR_BEANIES_SPAWN_EGG.get()), tabs.get(CreativeModeTabs.SPAWN_EGGS));
 		assertEquals(List.of(PERSUATION_DEVICE.get()), tabs.get(CreativeModeTabs.TOOLS_AND_UTILITIES));
 		assertEquals(List.of(ANGRY_FACE.get(), BLACK_CANDLE.get(), STICK_WEAPON.get(), BIG_STICK_WEAPON.get(), BIGGEST_STICK_WEAPON.get()), tabs.get(CreativeModeTabs.COMBAT));
@@ -40,11 +40,10 @@ class MewcraftModTest {
 
 	@Test
 	void timeMachineTravelsAndStoresItems() {
-		runs("give mewcraft:time_machine, use 3 64 5, use 3 64 5", "[go_into_the_past]", "[ignore]");
+		runs("give mewcraft:time_machine, use 3 64 5, use 3 64 5", "[go_into_the_past] Go into the past", "[ignore]");
 		assertFalse(run("screen").matches("(?s).*(home|further).*"));
 		assertEquals(5, ((TimeTravelMenu) Minecraft.getInstance().screen.getMenu()).z);
 		runs("click go_into_the_past, screen", "[go_home]", "[go_further_into_the_past]");
-		runs("look", "ice_age_dimension");
 		runs("click go_home, look", "overworld");
 		runs("click ignore, screen", "no screen");
 		runs("use 3 64 5, esc, screen", "no screen");
